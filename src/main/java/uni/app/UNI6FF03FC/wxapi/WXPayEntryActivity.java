@@ -1,0 +1,7 @@
+package uni.app.UNI6FF03FC.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
